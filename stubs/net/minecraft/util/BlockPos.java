@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.8.9.
+package net.minecraft.util;
+
+public class BlockPos
+{
+}

@@ -1,0 +1,36 @@
+// Stands in for Forge.
+package net.minecraftforge.common.config;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class ConfigCategory
+{
+	private final String name;
+
+	final Map<String, ConfigCategory> children = new TreeMap<String, ConfigCategory>();
+
+	final Map<String, Property> properties = new TreeMap<String, Property>();
+
+	ConfigCategory(String name)
+	{
+		this.name = name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public Set<ConfigCategory> getChildren()
+	{
+		return new LinkedHashSet<ConfigCategory>(children.values());
+	}
+
+	public Property get(String key)
+	{
+		return properties.get(key);
+	}
+}
