@@ -10,13 +10,21 @@ public class ConfigCategory
 {
 	private final String name;
 
+	private final ConfigCategory parent;
+
 	final Map<String, ConfigCategory> children = new TreeMap<String, ConfigCategory>();
 
 	final Map<String, Property> properties = new TreeMap<String, Property>();
 
-	ConfigCategory(String name)
+	ConfigCategory(String name, ConfigCategory parent)
 	{
 		this.name = name;
+		this.parent = parent;
+	}
+
+	public String getQualifiedName()
+	{
+		return parent == null || parent.parent == null ? name : parent.getQualifiedName() + "." + name;
 	}
 
 	public String getName()

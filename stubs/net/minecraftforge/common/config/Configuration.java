@@ -13,7 +13,7 @@ public class Configuration
 {
 	private final File file;
 
-	private final ConfigCategory root = new ConfigCategory("");
+	private final ConfigCategory root = new ConfigCategory("", null);
 
 	public Configuration(File file)
 	{
@@ -40,7 +40,10 @@ public class Configuration
 	{
 		ConfigCategory category = root;
 		for(String part : name.split("\\."))
-			category = category.children.computeIfAbsent(part, ConfigCategory::new);
+		{
+			ConfigCategory parent = category;
+			category = category.children.computeIfAbsent(part, p -> new ConfigCategory(p, parent));
+		}
 		return category;
 	}
 

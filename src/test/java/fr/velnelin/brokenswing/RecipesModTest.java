@@ -20,7 +20,7 @@ public class RecipesModTest
 
 	private MinecraftServer start() throws IOException
 	{
-		return new MinecraftServer(folder.getRoot(), "minecraft:stick", "minecraft:torch", "minecraft:torch");
+		return new MinecraftServer(folder.getRoot(), "minecraft:stick", "minecraft:torch", "minecraft:torch", "mymod:lamp.lit");
 	}
 
 	private List<String> run(MinecraftServer server, String line)
@@ -35,6 +35,7 @@ public class RecipesModTest
 	{
 		MinecraftServer server = start();
 		assertEquals(asList("The recipes of minecraft:torch are locked."), run(server, "lock torch"));
+		assertEquals(asList("The recipes of mymod:lamp.lit are locked."), run(server, "lock mymod:lamp.lit"));
 		assertEquals(asList("minecraft:stick"), run(server, "recipes"));
 		assertEquals(asList("The recipes of minecraft:torch are already locked."), run(server, "lock torch"));
 

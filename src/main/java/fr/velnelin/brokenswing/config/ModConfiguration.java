@@ -4,7 +4,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,18 +32,20 @@ public class ModConfiguration
 	public void removeRecipes()
 	{
 		ConfigCategory recipesCat = file.getCategory("recipes");
-		Set<ConfigCategory> children = recipesCat.getChildren();
+		// A dot in a registry name nests its category, so nested categories are walked too.
+		List<ConfigCategory> children = new ArrayList<ConfigCategory>(recipesCat.getChildren());
 		List<IRecipe> recipesList = CraftingManager.func_77594_a().func_77592_b();
 		
-		for(Iterator<ConfigCategory> iterator = children.iterator(); iterator.hasNext(); )
+		for(int c = 0; c < children.size(); c++)
 		{
-			ConfigCategory cat = iterator.next();
+			ConfigCategory cat = children.get(c);
+			children.addAll(cat.getChildren());
 			Property locked = cat.get("locked");
 			if(locked == null || !locked.getBoolean(false))
 				continue;
-			// Child names are registry names; the limit of 2 keeps any later ':' in the second
+			// Names under "recipes" are registry names; the limit of 2 keeps any later ':' in the second
 			// part.
-			String[] name = cat.getName().split(":", 2);
+			String[] name = cat.getQualifiedName().substring("recipes.".length()).split(":", 2);
 			Item i = GameRegistry.findItem(name[0], name[1]);
 			removeRecipesFor(i, recipesList);
 		}
