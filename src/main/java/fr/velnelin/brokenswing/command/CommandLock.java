@@ -33,15 +33,15 @@ public class CommandLock extends CommandBase
 	{
 		// Only args[0] is read; any extra arguments are ignored.
 		if(args.length < 1)
-			throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+			throw new WrongUsageException(func_71518_a(sender));
 		
 		Item item = func_147179_f(sender, args[0]);
 		// lock returns false for a null item or one already locked; both cases get the fail
 		// message.
 		if(RecipesMod.config.lock(item))
-			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.lock.success", new Object[] { item.getRegistryName() })));
+			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.lock.success", item.getRegistryName())));
 		else
-			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.lock.fail", new Object[] { item.getRegistryName() })));
+			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.lock.fail", item.getRegistryName())));
 	}
 	
 	@Override

@@ -31,15 +31,15 @@ public class CommandUnlock extends CommandBase
 	{
 		// At least one argument is required; anything after args[0] is ignored.
 		if(args.length < 1)
-			throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+			throw new WrongUsageException(func_71518_a(sender));
 		
 		Item item = func_147179_f(sender, args[0]);
 		// unlock returns false for a null item or one that is not locked, so repeating the command
 		// reports fail.
 		if(RecipesMod.config.unlock(item))
-			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.unlock.success", new Object[] { item.getRegistryName() })));
+			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.unlock.success", item.getRegistryName())));
 		else
-			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.unlock.fail", new Object[] { item.getRegistryName() })));
+			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("command.unlock.fail", item.getRegistryName())));
 	}
 	
 	@Override
