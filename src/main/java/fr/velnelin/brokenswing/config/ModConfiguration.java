@@ -46,8 +46,7 @@ public class ModConfiguration
 			// Names under "recipes" are registry names; the limit of 2 keeps any later ':' in the second
 			// part.
 			String[] name = cat.getQualifiedName().substring("recipes.".length()).split(":", 2);
-			Item i = GameRegistry.findItem(name[0], name[1]);
-			removeRecipesFor(i, recipesList);
+			removeRecipesFor(GameRegistry.findItem(name[0], name[1]), recipesList);
 		}
 		
 	}
